@@ -1,0 +1,5 @@
+package com.torrezo.data;
+
+public final class R {
+	private R() {}
+}

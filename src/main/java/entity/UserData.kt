@@ -1,0 +1,6 @@
+package entity
+
+/**
+ * Both fields are immutable and non-null; email format is never checked.
+ */
+data class UserData(val name : String, val email: String)
