@@ -2,19 +2,6 @@ package com.torrezo.debtbook.di
 
 import com.torrezo.deptbook.domain.usecase.Ad.GetClicksUseCase
 import com.torrezo.deptbook.domain.usecase.Ad.SaveClicksUseCase
-import com.torrezo.deptbook.domain.usecase.Debt.DeleteDebtUseCase
-import com.torrezo.deptbook.domain.usecase.Debt.DeleteDebtsByHumanIdUseCase
-import com.torrezo.deptbook.domain.usecase.Debt.EditDebtUseCase
-import com.torrezo.deptbook.domain.usecase.Debt.FilterDebts
-import com.torrezo.deptbook.domain.usecase.Debt.GetAllDebts
-import com.torrezo.deptbook.domain.usecase.Debt.GetAllDebtsByIdUseCase
-import com.torrezo.deptbook.domain.usecase.Debt.GetCurrentDateUseCase
-import com.torrezo.deptbook.domain.usecase.Debt.GetDebtQuantity
-import com.torrezo.deptbook.domain.usecase.Debt.GetDebtShareString
-import com.torrezo.deptbook.domain.usecase.Debt.ReplaceAllDebts
-import com.torrezo.deptbook.domain.usecase.Debt.SetDateUseCase
-import com.torrezo.deptbook.domain.usecase.Debt.SetDebtUseCase
-import com.torrezo.deptbook.domain.usecase.Debt.UpdateCurrentSumUseCase
 import com.torrezo.deptbook.domain.usecase.Finance.DeleteAllFinancesByCategoryId
 import com.torrezo.deptbook.domain.usecase.Finance.DeleteFinance
 import com.torrezo.deptbook.domain.usecase.Finance.GetAllFinances
@@ -41,9 +28,7 @@ import com.torrezo.deptbook.domain.usecase.GoalDeposit.SetGoalDeposit
 import com.torrezo.deptbook.domain.usecase.Human.AddSumUseCase
 import com.torrezo.deptbook.domain.usecase.Human.DeleteHumanUseCase
 import com.torrezo.deptbook.domain.usecase.Human.GetAllDebtsSumUseCase
-import com.torrezo.deptbook.domain.usecase.Human.GetAllHumansUseCase
 import com.torrezo.deptbook.domain.usecase.Human.GetHumanSumDebtUseCase
-import com.torrezo.deptbook.domain.usecase.Human.GetLastHumanIdUseCase
 import com.torrezo.deptbook.domain.usecase.Human.ReplaceAllHumans
 import com.torrezo.deptbook.domain.usecase.Human.SetHumanUseCase
 import com.torrezo.deptbook.domain.usecase.Human.UpdateHuman
@@ -53,7 +38,6 @@ import com.torrezo.deptbook.domain.usecase.Settings.GetDebtOrder
 import com.torrezo.deptbook.domain.usecase.Settings.GetDebtQuantityForAppRateDialogShow
 import com.torrezo.deptbook.domain.usecase.Settings.GetDefaultCurrency
 import com.torrezo.deptbook.domain.usecase.Settings.GetFinanceCurrency
-import com.torrezo.deptbook.domain.usecase.Settings.GetFirstMainCurrency
 import com.torrezo.deptbook.domain.usecase.Settings.GetHumanOrder
 import com.torrezo.deptbook.domain.usecase.Settings.GetIsAuthorized
 import com.torrezo.deptbook.domain.usecase.Settings.GetIsFingerprintAuthEnabled
@@ -68,14 +52,12 @@ import com.torrezo.deptbook.domain.usecase.Settings.SetDebtOrder
 import com.torrezo.deptbook.domain.usecase.Settings.SetDebtQuantityForAppRateDialogShow
 import com.torrezo.deptbook.domain.usecase.Settings.SetDefaultCurrency
 import com.torrezo.deptbook.domain.usecase.Settings.SetFinanceCurrency
-import com.torrezo.deptbook.domain.usecase.Settings.SetFirstMainCurrency
 import com.torrezo.deptbook.domain.usecase.Settings.SetHumanOrder
 import com.torrezo.deptbook.domain.usecase.Settings.SetIsAuthorized
 import com.torrezo.deptbook.domain.usecase.Settings.SetIsFingerprintAuthEnabled
 import com.torrezo.deptbook.domain.usecase.Settings.SetLastSyncDate
 import com.torrezo.deptbook.domain.usecase.Settings.SetPINCode
 import com.torrezo.deptbook.domain.usecase.Settings.SetPINCodeEnabled
-import com.torrezo.deptbook.domain.usecase.Settings.SetSecondMainCurrency
 import com.torrezo.deptbook.domain.usecase.Settings.SetUserData
 
 import org.koin.dsl.module
@@ -89,12 +71,8 @@ import org.koin.dsl.module
 val domainModule = module {
     // A factory builds a new use case on every injection, so callers never share an instance. Any
     // state a use case keeps lives only as long as the object that asked for it.
-    factory {
-        GetAllHumansUseCase(get())
-    }
-    factory {
-        GetLastHumanIdUseCase(get())
-    }
+    factory(definition = GetAllHumansUseCaseFactory)
+    factory(definition = GetLastHumanIdFactory)
     factory {
         AddSumUseCase(get())
     }
@@ -116,64 +94,32 @@ val domainModule = module {
     factory {
         GetAllDebtsSumUseCase(get())
     }
-    factory {
-        GetAllDebts(get())
-    }
-    factory {
-        GetAllDebtsByIdUseCase(get())
-    }
-    factory {
-        DeleteDebtUseCase(get())
-    }
-    factory {
-        DeleteDebtsByHumanIdUseCase(get())
-    }
-    factory {
-        SetDebtUseCase(get())
-    }
+    factory(definition = GetAllDebtsFactory)
+    factory(definition = GetAllDebtsByIdFactory)
+    factory(definition = DeleteDebtFactory)
+    factory(definition = DeleteDebtsByHumanIdFactory)
+    factory(definition = SetDebtFactory)
     // This use case takes no constructor arguments. It is still a factory, so each injection gets
     // its own object.
-    factory {
-        GetCurrentDateUseCase()
-    }
-    // The two get() calls are resolved separately, each by the type of its own constructor
-    // parameter. Swapping the parameter order in the constructor needs no change here.
-    factory {
-        SetDateUseCase(get(), get())
-    }
-    factory {
-        GetDebtShareString(get())
-    }
-    factory {
-        EditDebtUseCase(get())
-    }
-    factory {
-        UpdateCurrentSumUseCase(get())
-    }
-    factory {
-        GetDebtQuantity(get())
-    }
-    factory {
-        FilterDebts(get())
-    }
-    factory {
-        ReplaceAllDebts(get())
-    }
+    factory(definition = GetCurrentDateFactory)
+    factory(definition = SetDateFactory)
+    factory(definition = GetDebtShareStringFactory)
+    factory(definition = EditDebtFactory)
+    factory(definition = UpdateCurrentSumFactory)
+    factory(definition = GetDebtQuantityFactory)
+    factory(definition = FilterDebtsFactory)
+    factory(definition = ReplaceAllDebtsFactory)
 
     // From here on, single means one instance per Koin container, created on first request and
     // then reused by every caller. Its get() dependency is resolved only once, at that first
     // creation. So even if that dependency is itself defined as a factory, this instance keeps the
     // first object it received.
-    single {
-        SetFirstMainCurrency(get())
-    }
+    // These three are single: one instance per Koin container, built on first request and reused
+    // afterwards.
+    single(definition = SetFirstMainCurrencyFactory)
 
-    single {
-        GetFirstMainCurrency(get())
-    }
-    single {
-        SetSecondMainCurrency(get())
-    }
+    single(definition = GetFirstMainCurrencyFactory)
+    single(definition = SetSecondMainCurrencyFactory)
     single {
         GetSecondMainCurrency(get())
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.torrezo.debtbook.auth.presentation
 
 import androidx.compose.foundation.Image

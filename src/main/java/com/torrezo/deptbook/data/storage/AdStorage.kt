@@ -1,0 +1,6 @@
+package com.torrezo.deptbook.data.storage
+
+interface AdStorage {
+    fun saveClick(click: Int)
+    fun getClicks(): Int
+}

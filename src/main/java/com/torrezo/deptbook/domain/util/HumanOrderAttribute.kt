@@ -1,0 +1,3 @@
+package com.torrezo.deptbook.domain.util
+
+enum class HumanOrderAttribute { Date, CreationDate, Sum }

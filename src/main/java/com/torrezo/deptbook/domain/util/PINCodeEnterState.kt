@@ -1,0 +1,3 @@
+package com.torrezo.deptbook.domain.util
+
+enum class PINCodeEnterState { FIRST, CONFIRMATION, INCORRECT }
