@@ -21,4 +21,24 @@ class MainActivityViewModel(
     private val setPINCodeEnabled: SetPINCodeEnabled,
     private val getPINCodeEnabled: GetPINCodeEnabled,
     private val setIsFingerprintAuthEnabled: SetIsFingerprintAuthEnabled,
-) : ViewModel()
+) : ViewModel() {
+
+    fun getAppTheme() = getAppTheme.execute()
+
+    fun isPINCodeEnabled() = getPINCodeEnabled.execute()
+
+    /**
+     * True once the number of debts has reached the stored threshold; the threshold then moves
+     * APP_RATE_DIALOG_STEP debts past the current number, so the dialog comes back only later.
+     */
+    fun isAppRateDialogDue(): Boolean {
+        val quantity = getDebtQuantity.execute()
+        if (quantity < getDebtQuantityForAppRateDialogShow.execute()) return false
+        setDebtQuantityForAppRateDialogShow.execute(quantity + APP_RATE_DIALOG_STEP)
+        return true
+    }
+
+    fun countAdClick() = saveClicksUseCase.execute(getClicksUseCase.execute() + 1)
+}
+
+private const val APP_RATE_DIALOG_STEP = 10

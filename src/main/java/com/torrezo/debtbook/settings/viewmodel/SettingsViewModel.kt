@@ -31,4 +31,33 @@ class SettingsViewModel(
     private val getUserData: GetUserData,
     private val setIsFingerprintAuthEnabled: SetIsFingerprintAuthEnabled,
     private val getIsFingerprintAuthEnabled: GetIsFingerprintAuthEnabled,
-) : ViewModel()
+) : ViewModel() {
+
+    var firstMainCurrency: String
+        get() = getFirstMainCurrency.execute()
+        set(value) = setFirstMainCurrency.execute(value)
+
+    var secondMainCurrency: String
+        get() = getSecondMainCurrency.execute()
+        set(value) = setSecondMainCurrency.execute(value)
+
+    var defaultCurrency: String
+        get() = getDefaultCurrency.execute()
+        set(value) = setDefaultCurrency.execute(value)
+
+    var addSumInShareText: Boolean
+        get() = getAddSumInShareText.execute()
+        set(value) = setAddSumInShareText.execute(value)
+
+    var appTheme: String
+        get() = getAppTheme.execute()
+        set(value) = setAppTheme.execute(value)
+
+    var isFingerprintAuthEnabled: Boolean
+        get() = getIsFingerprintAuthEnabled.execute()
+        set(value) = setIsFingerprintAuthEnabled.execute(value)
+
+    fun isAuthorized() = getIsAuthorized.execute()
+
+    fun getUserData() = getUserData.execute()
+}
