@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
@@ -17,8 +18,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -30,6 +35,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ChainStyle
+import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 
 import com.torrezo.debtbook.R
@@ -205,4 +211,45 @@ operator fun invoke() {
     }
 }
 
+}
+
+/**
+ * The lock screen's layout. The fingerprint button shows once a prompt has ended in an error, so the
+ * prompt can be opened again.
+ */
+@Composable
+fun UnlockScreen(
+    pinCodeEnterState: PINCodeEnterState,
+    pin: String,
+    pinCodeAction: PINCodeAction,
+    biometricPromptManager: BiometricPromptManager,
+    onCloseAppButtonClick: () -> Unit = {},
+    onFingerprintButtonClick: () -> Unit = {},
+    onDigitButtonClick: (String) -> Unit = UnlockScreenStringCallback,
+    onBackspaceButtonClick: () -> Unit = {},
+) {
+    val biometricResult = biometricPromptManager.promptResults.collectAsState()
+    val showFingerprintButtonState = remember { mutableStateOf(false) }
+    LaunchedEffect(biometricResult.value) {
+        if (biometricResult.value is BiometricPromptManager.BiometricResult.AuthenticationError)
+            showFingerprintButtonState.value = true
+    }
+    ConstraintLayout(modifier = Modifier.fillMaxSize()) {
+        UnlockScreenConstraintContent(
+            scope = this,
+            // ConstraintLayout itself remeasures when the helpers change.
+            onHelpersChanged = {},
+            pinCodeAction = pinCodeAction,
+            // No action the activity sets is SETUP, so the icon's tap has nothing to do.
+            onSuperButtonClick = {},
+            pinCodeEnterState = pinCodeEnterState,
+            enteredPINCode = pin,
+            biometricResult = biometricResult,
+            onCloseAppButtonClick = onCloseAppButtonClick,
+            onFingerprintButtonClick = onFingerprintButtonClick,
+            onDigitButtonClick = onDigitButtonClick,
+            onBackspaceButtonClick = onBackspaceButtonClick,
+            showFingerprintButtonState = showFingerprintButtonState,
+        )()
+    }
 }

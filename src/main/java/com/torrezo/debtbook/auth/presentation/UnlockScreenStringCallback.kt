@@ -3,6 +3,6 @@ package com.torrezo.debtbook.auth.presentation
 /**
  * A callback that accepts a string and ignores it.
  */
-private object UnlockScreenStringCallback : (String) -> Unit {
+internal object UnlockScreenStringCallback : (String) -> Unit {
 override fun invoke(it: String) {}
 }
