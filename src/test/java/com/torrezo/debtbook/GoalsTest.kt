@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -46,8 +47,12 @@ class GoalsTest {
 
     private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
 
+    private val controllers = mutableListOf<ActivityController<MainActivity>>()
+
+    // Each test closes its activities: AppCompat would recreate live ones on a later theme change.
     @After
     fun tearDown() {
+        controllers.forEach { it.close() }
         stopKoin()
     }
 
@@ -56,7 +61,7 @@ class GoalsTest {
 
     private fun openGoals(vararg goals: Goal) {
         goals.forEach { get<SetGoal>().execute(it) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).also { controllers += it }.setup().visible().get()
         view<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.goalsFragment
         waitFor { view<View?>(R.id.loadingGoalsLayout)?.visibility == View.GONE }
     }

@@ -38,10 +38,11 @@ class StartTest {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<out Activity>
-        val first = Robolectric.buildActivity(launcher, launch).setup().get()
-        val next = shadowOf(first).nextStartedActivity
+        val firstController = Robolectric.buildActivity(launcher, launch).setup()
+        val next = shadowOf(firstController.get()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().visible().get()
+        val mainController = Robolectric.buildActivity(MainActivity::class.java, next).setup().visible()
+        val main = mainController.get()
         ShadowLooper.idleMainLooper()
         println("Reached activity: ${main.javaClass.name}")
         assertNotNull(main.findViewById(R.id.humanRecyclerView))
@@ -51,5 +52,7 @@ class StartTest {
         root.draw(Canvas(bitmap))
         File("target").mkdirs()
         File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        mainController.close()
+        firstController.close()
     }
 }

@@ -42,6 +42,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -89,13 +90,18 @@ class SynchronizationTest {
         System.setProperty("debtbook.cloud.dir", cloud.root.path)
         System.setProperty("debtbook.account.name", "Ann Lee")
         System.setProperty("debtbook.account.email", "ann@example.com")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         activity.findNavController(R.id.navHostFragment).navigate(R.id.synchronizationFragment)
         idle()
     }
 
+    private lateinit var controller: ActivityController<MainActivity>
+
+    // Each test closes its activity: AppCompat would recreate live ones on a later theme change.
     @After
     fun tearDown() {
+        controller.close()
         stopKoin()
         listOf("debtbook.cloud.dir", "debtbook.account.name", "debtbook.account.email").forEach(System::clearProperty)
     }

@@ -53,8 +53,10 @@ class AuthorizationActivityTest {
     @Before
     fun setUp() = AndroidKeyStoreProvider.install()
 
+    // Each test closes its activities: AppCompat would recreate live ones on a later theme change.
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
     }
 

@@ -15,6 +15,7 @@ import org.junit.After
 import org.junit.Assert.fail
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -30,8 +31,12 @@ abstract class DebtScreenTest {
 
     protected inline fun <reified T : Any> get(): T = GlobalContext.get().get()
 
+    private val controllers = mutableListOf<ActivityController<MainActivity>>()
+
+    // Each test closes its activities: AppCompat would recreate live ones on a later theme change.
     @After
     fun tearDown() {
+        controllers.forEach { it.close() }
         stopKoin()
     }
 
@@ -44,7 +49,7 @@ abstract class DebtScreenTest {
     }
 
     protected fun launch(destination: Int? = null, args: Bundle? = null) {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).also { controllers += it }.setup().get()
         destination?.let { nav.navigate(it, args) }
         idle()
     }
