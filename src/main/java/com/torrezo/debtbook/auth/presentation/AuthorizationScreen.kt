@@ -1,7 +1,6 @@
 package com.torrezo.debtbook.auth.presentation
 
 import android.content.Intent
-import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
 import androidx.compose.foundation.background
@@ -35,6 +34,7 @@ import com.torrezo.debtbook.auth.util.CryptoManager
 import com.torrezo.debtbook.auth.viewmodel.AuthorizationViewModel
 import com.torrezo.debtbook.auth.viewmodel.PIN_CODE_LENGTH
 import com.torrezo.debtbook.core.activity.MainActivity
+import com.torrezo.debtbook.core.dialog.sendEmail
 import com.torrezo.deptbook.domain.util.PINCodeAction
 import com.torrezo.deptbook.domain.util.PINCodeEnterState
 import java.io.File
@@ -64,15 +64,7 @@ fun AuthorizationScreen(activity: AppCompatActivity, biometricPromptManager: Bio
 
     Column {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            IconButton(
-                onClick = {
-                    activity.startActivity(
-                        Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
-                            .putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.email_subject))
-                    )
-                },
-                content = authorizationScreenLambda1
-            )
+            IconButton(onClick = { sendEmail(activity) }, content = authorizationScreenLambda1)
             // CHECK has its own close-app button; the other actions can be left unfinished.
             if (pinCodeAction != PINCodeAction.CHECK)
                 TextButton(onClick = { activity.finish() }, content = authorizationScreenLambda2)
