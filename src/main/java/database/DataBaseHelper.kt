@@ -5,6 +5,9 @@ import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import androidx.core.content.contentValuesOf
+import com.torrezo.debtbook.R
+import util.FinanceCategoryStateData
 
 /**
  * The app's one database file with all six tables; the DataBase*StorageImpl classes share it.
@@ -22,6 +25,19 @@ class DataBaseHelper private constructor(private val context: Context) :
             "CREATE TABLE goals (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, sum REAL, savedSum REAL, currency TEXT, photoPath TEXT, creationDate INTEGER, goalDate INTEGER)",
             "CREATE TABLE goal_deposits (id INTEGER PRIMARY KEY AUTOINCREMENT, sum REAL, date INTEGER, goalId INTEGER)"
         ).forEach(db::execSQL)
+        // The default categories: expenses named by incomes_categories, revenues by revenues_categories.
+        val res = context.resources
+        val colors = res.getStringArray(R.array.category_colors)
+        listOf(
+            Triple(FinanceCategoryStateData.EXPENSE, R.array.incomes_categories, R.array.incomes_categories_images),
+            Triple(FinanceCategoryStateData.REVENUE, R.array.revenues_categories, R.array.revenues_categories_images)
+        ).forEach { (state, names, images) ->
+            val imageCodes = res.getIntArray(images)
+            res.getStringArray(names).forEachIndexed { i, name ->
+                db.insert("finance_categories", null,
+                    contentValuesOf("name" to name, "state" to state.name, "color" to colors[i], "image" to imageCodes[i]))
+            }
+        }
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}

@@ -4,7 +4,8 @@ import com.torrezo.deptbook.domain.util.FinanceCategoryState
 import java.io.Serializable
 
 /**
- * id defaults to 0 for a new category; color is a colour string and image a drawable id.
+ * id defaults to 0 for a new category; color is a colour string ("#RRGGBB") and image an
+ * emoji code point.
  */
 data class FinanceCategory(
         var id: Int = 0,

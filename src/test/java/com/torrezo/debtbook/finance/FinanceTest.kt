@@ -1,0 +1,111 @@
+package com.torrezo.debtbook.finance
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
+import com.torrezo.debtbook.R
+import com.torrezo.debtbook.core.activity.MainActivity
+import com.torrezo.deptbook.domain.model.Finance
+import com.torrezo.deptbook.domain.usecase.Finance.GetAllFinances
+import com.torrezo.deptbook.domain.usecase.Finance.SetFinance
+import com.torrezo.deptbook.domain.usecase.FinanceCategory.GetAllFinanceCategories
+import com.torrezo.deptbook.domain.usecase.Settings.GetFinanceCurrency
+import com.torrezo.deptbook.domain.util.FinanceCategoryState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+import java.util.Date
+
+/**
+ * The finances tab of the main activity: the overview by kind and period, records and categories.
+ */
+@RunWith(AndroidJUnit4::class)
+class FinanceTest {
+
+    private lateinit var activity: MainActivity
+
+    private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun addFinance(category: String, sum: Double, daysAgo: Int = 0) {
+        val date = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -daysAgo) }.time
+        val id = get<GetAllFinanceCategories>().execute().first { it.name == category }.id
+        get<SetFinance>().execute(Finance(sum = sum, date = date, info = null, financeCategoryId = id))
+    }
+
+    private fun openFinances() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.financeFragment
+        idle()
+    }
+
+    /**
+     * Runs the main looper until the loads on Dispatchers.IO have posted their results.
+     */
+    private fun idle() = repeat(8) {
+        Thread.sleep(25)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+    }
+
+    private fun click(view: View) {
+        view.performClick()
+        idle()
+    }
+
+    private fun click(id: Int) = click(activity.findViewById<View>(id))
+
+    private fun text(id: Int, root: View = activity.window.decorView) = root.findViewById<TextView>(id).text.toString()
+
+    private fun rows(recyclerView: RecyclerView) = List(recyclerView.childCount, recyclerView::getChildAt)
+
+    private fun rows(id: Int) = rows(activity.findViewById<RecyclerView>(id))
+
+    private fun usedCategories() = rows(R.id.categoryRecyclerView).map {
+        "${text(R.id.usedCategoryNameTextView, it)} ${text(R.id.usedCategoryPercent, it)} ${text(R.id.usedCategorySumTextView, it)}"
+    }
+
+    private fun choose(setting: String) = click(rows(ShadowDialog.getLatestDialog().findViewById(R.id.settingsRecyclerView))
+        .first { text(R.id.settingNameTextView, it) == setting })
+
+    private fun enterSum(sum: String) = activity.findViewById<EditText>(R.id.financeSumEditText).setText(sum)
+
+    @Test
+    fun overviewShowsSumsAndSharesPerKindAndPeriod() {
+        addFinance("Food", 30.0)
+        addFinance("Health", 10.0)
+        addFinance("Salary", 100.0)
+        addFinance("Food", 60.0, daysAgo = 7)
+        openFinances()
+        click(R.id.financeDateIntervalCardView)
+        choose("Week")
+        assertEquals("40 USD", text(R.id.overallSumTextView))
+        assertEquals(listOf("Food 75% 30", "Health 25% 10"), usedCategories())
+
+        click(R.id.pastDateImageView)
+        assertEquals(listOf("Food 100% 60"), usedCategories())
+        click(R.id.nextDateImageView)
+        click(R.id.nextDateImageView)
+        assertTrue(activity.findViewById<View>(R.id.emptyNotesLayout).isShown)
+        click(R.id.backToCurrentDateImageView)
+        click(R.id.financeSwitch)
+        assertEquals(listOf("Salary 100% 100"), usedCategories())
+    }
+}
