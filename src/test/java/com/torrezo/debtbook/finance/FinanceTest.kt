@@ -28,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
-import java.util.Date
 
 /**
  * The finances tab of the main activity: the overview by kind and period, records and categories.
@@ -107,5 +106,102 @@ class FinanceTest {
         click(R.id.backToCurrentDateImageView)
         click(R.id.financeSwitch)
         assertEquals(listOf("Salary 100% 100"), usedCategories())
+    }
+
+    @Test
+    fun addRecordShowsItInTheOverview() {
+        openFinances()
+        click(R.id.addFinanceButton)
+        enterSum("25")
+        click(rows(R.id.categoryRecyclerView)[0])
+        click(R.id.setFinanceButton)
+        assertEquals(listOf("Food 100% 25"), usedCategories())
+    }
+
+    @Test
+    fun recordWithoutCategoryIsRefused() {
+        openFinances()
+        click(R.id.addFinanceButton)
+        enterSum("25")
+        click(R.id.setFinanceButton)
+        assertEquals(activity.getString(R.string.you_must_select_category), ShadowToast.getTextOfLatestToast())
+        assertTrue(get<GetAllFinances>().execute().isEmpty())
+    }
+
+    @Test
+    fun categoryRecordsAreListedAndOneIsDeleted() {
+        addFinance("Food", 30.0)
+        addFinance("Food", 12.5, daysAgo = 1)
+        openFinances()
+        click(rows(R.id.categoryRecyclerView)[0])
+        assertEquals("42.5 USD", text(R.id.overallSumTextView))
+        assertEquals(listOf("30", "12.5"), rows(R.id.financeRecyclerView).map { text(R.id.financeSumTextView, it) })
+
+        click(rows(R.id.financeRecyclerView)[0].findViewById<View>(R.id.financeCardView))
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.deleteButton))
+        assertEquals("12.5 USD", text(R.id.overallSumTextView))
+        assertEquals(listOf(12.5), get<GetAllFinances>().execute().map { it.sum })
+    }
+
+    @Test
+    fun editRecordUpdatesIt() {
+        addFinance("Food", 30.0)
+        openFinances()
+        click(rows(R.id.categoryRecyclerView)[0])
+        click(rows(R.id.financeRecyclerView)[0].findViewById<View>(R.id.financeCardView))
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.editButton))
+        assertEquals("30", text(R.id.financeSumEditText))
+        enterSum("45")
+        click(R.id.setFinanceButton)
+        assertEquals("45 USD", text(R.id.overallSumTextView))
+        assertEquals(listOf(45.0), get<GetAllFinances>().execute().map { it.sum })
+    }
+
+    @Test
+    fun createCategoryRefusesMissingNameColourOrImage() {
+        openFinances()
+        click(R.id.addFinanceButton)
+        click(R.id.customSwitch)
+        click(rows(R.id.categoryRecyclerView).last())
+        click(R.id.setCategoryButton)
+        assertEquals(activity.getString(R.string.youmustentername),
+            activity.findViewById<TextInputLayout>(R.id.financeNameTextInput).error)
+        activity.findViewById<EditText>(R.id.financeNameEditText).setText("Bonus")
+        click(R.id.setCategoryButton)
+        assertEquals(activity.getString(R.string.you_must_select_color), ShadowToast.getTextOfLatestToast())
+        click(rows(R.id.categoryColorRecyclerView)[1])
+        click(R.id.setCategoryButton)
+        assertEquals(activity.getString(R.string.you_must_select_image), ShadowToast.getTextOfLatestToast())
+        click(rows(R.id.categoryImageRecyclerView)[7])
+        click(R.id.setCategoryButton)
+
+        assertEquals("Bonus", text(R.id.categoryTextView, rows(R.id.categoryRecyclerView)[4]))
+        val bonus = get<GetAllFinanceCategories>().execute().last()
+        assertEquals(listOf("Bonus", FinanceCategoryState.REVENUE, "#E91E63", 0x1F4B0),
+            listOf(bonus.name, bonus.state, bonus.color, bonus.image))
+    }
+
+    @Test
+    fun deleteCategoryDeletesItsRecords() {
+        addFinance("Food", 30.0)
+        openFinances()
+        click(R.id.addFinanceButton)
+        rows(R.id.categoryRecyclerView)[0].performLongClick()
+        idle()
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton))
+        assertEquals("Health", text(R.id.categoryTextView, rows(R.id.categoryRecyclerView)[0]))
+        assertTrue(get<GetAllFinanceCategories>().execute().none { it.name == "Food" })
+        assertTrue(get<GetAllFinances>().execute().isEmpty())
+    }
+
+    @Test
+    fun financeCurrencyIsChosenAndShown() {
+        addFinance("Food", 30.0)
+        openFinances()
+        click(R.id.financeCurrencyTextView)
+        choose("AUD")
+        assertEquals("30 AUD", text(R.id.overallSumTextView))
+        assertEquals("AUD", text(R.id.usedCategoryCurrencyTextView, rows(R.id.categoryRecyclerView)[0]))
+        assertEquals("AUD", get<GetFinanceCurrency>().execute())
     }
 }
