@@ -25,6 +25,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
@@ -35,12 +36,14 @@ import java.util.Calendar
 @RunWith(AndroidJUnit4::class)
 class FinanceTest {
 
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
 
     private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
 
     @After
     fun tearDown() {
+        if (::controller.isInitialized) controller.close()
         stopKoin()
     }
 
@@ -51,7 +54,7 @@ class FinanceTest {
     }
 
     private fun openFinances() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.financeFragment
         idle()
     }
