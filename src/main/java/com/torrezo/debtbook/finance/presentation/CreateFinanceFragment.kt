@@ -57,7 +57,7 @@ class CreateFinanceFragment : Fragment() {
         binding.financeDateTextView.setOnClickListener { pickDate() }
         binding.setFinanceButton.setOnClickListener { saveFinance() }
         viewModel.categories.observe(viewLifecycleOwner) { categories ->
-            binding.customSwitch.isChecked = viewModel.state == FinanceCategoryState.EXPENSE
+            binding.customSwitch.isEnabled = viewModel.state == FinanceCategoryState.EXPENSE
             binding.financeDateTextView.text = DateFormat.getDateInstance().format(viewModel.date)
             binding.categoryRecyclerView.adapter = FinanceCategoryAdapter(categories, viewModel.category?.id,
                 { viewModel.category = it }, ::askDeleteCategory) {
@@ -93,7 +93,7 @@ class CreateFinanceFragment : Fragment() {
     private fun saveFinance() {
         val sum = binding.financeSumEditText.text.toString().toDoubleOrNull()
         when {
-            sum == null -> binding.financeSumTextInput.error = getString(R.string.you_must_enter_sum)
+            sum == null -> binding.financeSumTextInput.error = getString(R.string.error)
             viewModel.category == null ->
                 Toast.makeText(requireContext(), R.string.you_must_select_category, Toast.LENGTH_SHORT).show()
             else -> viewLifecycleOwner.lifecycleScope.launch {

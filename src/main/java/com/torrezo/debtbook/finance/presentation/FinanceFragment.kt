@@ -45,7 +45,7 @@ class FinanceFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.loadingFinanceCategoriesLayout.isVisible = true
         binding.categoryLayout.isVisible = false
-        binding.financeSwitch.isChecked = viewModel.state == FinanceCategoryState.EXPENSE
+        binding.financeSwitch.isEnabled = viewModel.state == FinanceCategoryState.EXPENSE
         binding.financeSwitch.setOnSwitchListener {
             viewModel.setState(if (it) FinanceCategoryState.EXPENSE else FinanceCategoryState.REVENUE)
         }
