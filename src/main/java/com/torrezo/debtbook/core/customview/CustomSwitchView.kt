@@ -12,6 +12,7 @@ import com.torrezo.debtbook.R
  * disabledText. A click toggles it. The chosen option shows its own text and background colours,
  * the other one textColor on backgroundColor. Colours not given in the layout come from
  * CustomSwitchViewTheme. isEnabled here means the first option, not the view's enabled state.
+ * A listener set with setOnSwitchListener gets the new isEnabled after each click.
  */
 class CustomSwitchView(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
@@ -24,6 +25,7 @@ class CustomSwitchView(context: Context, attrs: AttributeSet? = null) : LinearLa
     private val disabledTextColor: Int
     private val disabledBackgroundColor: Int
     private var first = true
+    private var listener: ((Boolean) -> Unit)? = null
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.CustomSwitchView, 0, R.style.CustomSwitchViewTheme)
@@ -42,7 +44,14 @@ class CustomSwitchView(context: Context, attrs: AttributeSet? = null) : LinearLa
             addView(option, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
         }
         isEnabled = enabled
-        setOnClickListener { isEnabled = !isEnabled }
+        setOnClickListener {
+            isEnabled = !isEnabled
+            listener?.invoke(first)
+        }
+    }
+
+    fun setOnSwitchListener(listener: (Boolean) -> Unit) {
+        this.listener = listener
     }
 
     override fun isEnabled() = first
