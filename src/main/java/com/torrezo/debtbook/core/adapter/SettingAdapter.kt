@@ -4,8 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.torrezo.debtbook.R
+import com.torrezo.debtbook.core.dialog.showSheet
 import com.torrezo.debtbook.databinding.DialogSettingBinding
 import com.torrezo.debtbook.databinding.ItemSettingBinding
 
@@ -44,15 +43,12 @@ fun showSettingDialog(
     settings: List<String>,
     selected: String,
     onSelect: (String) -> Unit
-): BottomSheetDialog {
-    val dialog = BottomSheetDialog(context, R.style.CustomBottomSheetDialog)
+) {
     val binding = DialogSettingBinding.inflate(LayoutInflater.from(context))
     binding.settingTitleTextView.text = title
+    val dialog = showSheet(context, binding.root)
     binding.settingsRecyclerView.adapter = SettingAdapter(settings, selected) {
         dialog.dismiss()
         onSelect(it)
     }
-    dialog.setContentView(binding.root)
-    dialog.show()
-    return dialog
 }

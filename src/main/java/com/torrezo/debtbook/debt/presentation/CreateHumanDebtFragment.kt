@@ -21,6 +21,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.torrezo.debtbook.R
 import com.torrezo.debtbook.core.adapter.showSettingDialog
+import com.torrezo.debtbook.core.dialog.showSheet
 import com.torrezo.debtbook.databinding.DialogContactsBinding
 import com.torrezo.debtbook.databinding.FragmentCreateHumanDebtBinding
 import com.torrezo.debtbook.debt.adapter.ContactAdapter

@@ -14,7 +14,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.torrezo.debtbook.R
-import com.torrezo.debtbook.databinding.DialogAreYouSureBinding
+import com.torrezo.debtbook.core.dialog.showAreYouSureDialog
+import com.torrezo.debtbook.core.dialog.showSheet
 import com.torrezo.debtbook.databinding.DialogChangeDebtNameBinding
 import com.torrezo.debtbook.databinding.DialogExtraFunctionsBinding
 import com.torrezo.debtbook.databinding.DialogShareBinding
@@ -134,18 +135,11 @@ class DebtDetailsFragment : Fragment() {
     }
 
     /** Asks, under title, whether to delete the person with all their debts; then goes back. */
-    private fun askDeleteHuman(@StringRes title: Int) {
-        val dialogBinding = DialogAreYouSureBinding.inflate(layoutInflater)
-        dialogBinding.dialogTitle.setText(title)
-        val dialog = showSheet(requireContext(), dialogBinding.root)
-        dialogBinding.okButton.setOnClickListener {
-            dialog.dismiss()
-            viewLifecycleOwner.lifecycleScope.launch {
-                vm.deleteHuman().join()
-                findNavController().popBackStack()
-            }
+    private fun askDeleteHuman(@StringRes title: Int) = showAreYouSureDialog(requireContext(), getString(title), null) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            vm.deleteHuman().join()
+            findNavController().popBackStack()
         }
-        dialogBinding.cancelButton.setOnClickListener { dialog.dismiss() }
     }
 
     private fun showShareDialog() {

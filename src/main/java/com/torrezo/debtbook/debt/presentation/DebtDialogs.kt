@@ -2,19 +2,11 @@ package com.torrezo.debtbook.debt.presentation
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import androidx.annotation.StringRes
 import androidx.core.view.isVisible
-import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.torrezo.debtbook.R
+import com.torrezo.debtbook.core.dialog.showSheet
 import com.torrezo.debtbook.databinding.DialogSortBinding
 import com.torrezo.deptbook.domain.util.Filter
-
-/** Shows view in a bottom sheet, as the debt screens' dialogs are. */
-fun showSheet(context: Context, view: View) = BottomSheetDialog(context, R.style.CustomBottomSheetDialog).apply {
-    setContentView(view)
-    show()
-}
 
 /**
  * Shows dialog_sort: orders are the choices for its date (labelled dateText), sum and creation

@@ -10,9 +10,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.torrezo.debtbook.R
-import com.torrezo.debtbook.databinding.DialogAreYouSureBinding
+import com.torrezo.debtbook.core.dialog.showAreYouSureDialog
 import com.torrezo.debtbook.databinding.FragmentCreateFinanceBinding
 import com.torrezo.debtbook.finance.adapter.FinanceCategoryAdapter
 import com.torrezo.debtbook.finance.viewmodel.CreateFinanceViewModel
@@ -76,19 +75,11 @@ class CreateFinanceFragment : Fragment() {
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
     }
 
-    private fun askDeleteCategory(category: FinanceCategory) {
-        val dialog = BottomSheetDialog(requireContext(), R.style.CustomBottomSheetDialog)
-        val dialogBinding = DialogAreYouSureBinding.inflate(layoutInflater)
-        dialogBinding.dialogTitle.setText(R.string.delete_category)
-        dialogBinding.dialogMessage.setText(R.string.this_action_will_delete_the_category_and_all_data_associated_with_it)
-        dialogBinding.cancelButton.setOnClickListener { dialog.dismiss() }
-        dialogBinding.okButton.setOnClickListener {
-            dialog.dismiss()
-            viewModel.deleteCategory(category)
-        }
-        dialog.setContentView(dialogBinding.root)
-        dialog.show()
-    }
+    private fun askDeleteCategory(category: FinanceCategory) = showAreYouSureDialog(
+        requireContext(),
+        getString(R.string.delete_category),
+        getString(R.string.this_action_will_delete_the_category_and_all_data_associated_with_it)
+    ) { viewModel.deleteCategory(category) }
 
     private fun saveFinance() {
         val sum = binding.financeSumEditText.text.toString().toDoubleOrNull()

@@ -8,8 +8,8 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.torrezo.debtbook.R
+import com.torrezo.debtbook.core.dialog.showSheet
 import com.torrezo.debtbook.databinding.DialogExtraFunctionsBinding
 import com.torrezo.debtbook.databinding.FragmentFinanceDetailsBinding
 import com.torrezo.debtbook.finance.adapter.FinanceAdapter
@@ -55,8 +55,8 @@ class FinanceDetailsFragment : Fragment() {
     }
 
     private fun showExtraFunctions(finance: Finance) {
-        val dialog = BottomSheetDialog(requireContext(), R.style.CustomBottomSheetDialog)
         val dialogBinding = DialogExtraFunctionsBinding.inflate(layoutInflater)
+        val dialog = showSheet(requireContext(), dialogBinding.root)
         dialogBinding.editButton.setOnClickListener {
             dialog.dismiss()
             findNavController().navigate(R.id.createFinanceFragment, bundleOf("finance" to finance))
@@ -66,8 +66,6 @@ class FinanceDetailsFragment : Fragment() {
             viewModel.deleteFinance(finance)
         }
         dialogBinding.cancelButton.setOnClickListener { dialog.dismiss() }
-        dialog.setContentView(dialogBinding.root)
-        dialog.show()
     }
 
     override fun onDestroyView() {

@@ -10,13 +10,13 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.torrezo.debtbook.R
 import com.torrezo.debtbook.auth.presentation.AuthorizationActivity
 import com.torrezo.debtbook.core.activity.applyAppTheme
 import com.torrezo.debtbook.core.adapter.showSettingDialog
 import com.torrezo.debtbook.core.dialog.sendEmail
 import com.torrezo.debtbook.core.dialog.showRateAppDialog
+import com.torrezo.debtbook.core.dialog.showSheet
 import com.torrezo.debtbook.core.viewmodel.MainActivityViewModel
 import com.torrezo.debtbook.databinding.DialogPincodeLockBinding
 import com.torrezo.debtbook.databinding.FragmentSettingsBinding
@@ -104,13 +104,13 @@ class SettingsFragment : Fragment() {
      * the change row and the fingerprint switch are offered only while a PIN is set.
      */
     private fun showPINCodeDialog() {
-        val dialog = BottomSheetDialog(requireContext(), R.style.CustomBottomSheetDialog)
         val dialogBinding = DialogPincodeLockBinding.inflate(layoutInflater)
         val isPINCodeEnabled = mainVm.isPINCodeEnabled()
         dialogBinding.setPINCodeSwitch.isChecked = isPINCodeEnabled
         dialogBinding.changePINCodeLayout.isVisible = isPINCodeEnabled
         dialogBinding.unlockFingerprintLayout.isVisible = isPINCodeEnabled
         dialogBinding.unlockFingerprintSwitch.isChecked = vm.isFingerprintAuthEnabled
+        val dialog = showSheet(requireContext(), dialogBinding.root)
         dialogBinding.setPINCodeSwitch.setOnCheckedChangeListener { _, isChecked ->
             dialog.dismiss()
             startAuthorization(if (isChecked) PINCodeAction.ENABLE else PINCodeAction.DISABLE)
@@ -122,8 +122,6 @@ class SettingsFragment : Fragment() {
         dialogBinding.unlockFingerprintSwitch.setOnCheckedChangeListener { _, isChecked ->
             vm.isFingerprintAuthEnabled = isChecked
         }
-        dialog.setContentView(dialogBinding.root)
-        dialog.show()
     }
 
     private fun startAuthorization(action: PINCodeAction) = startActivity(

@@ -8,9 +8,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.torrezo.debtbook.R
-import com.torrezo.debtbook.databinding.DialogAreYouSureBinding
+import com.torrezo.debtbook.core.dialog.showAreYouSureDialog
 import com.torrezo.debtbook.databinding.FragmentSynchronizationBinding
 import com.torrezo.debtbook.settings.viewmodel.SynchronizationViewModel
 import com.torrezo.deptbook.domain.usecase.Settings.GetUserData
@@ -38,12 +37,15 @@ class SynchronizationFragment : Fragment() {
         binding.synchronizeButtonLayout.setOnClickListener { viewModel.synchronize(getUserData.execute().email) }
         binding.restoreButtonLayout.setOnClickListener {
             showAreYouSureDialog(
-                R.string.this_function_will_restore_your_data_from_cloud,
-                R.string.recover_all_data_from_the_cloud_this_will_delete_the_current_application_data
+                requireContext(),
+                getString(R.string.this_function_will_restore_your_data_from_cloud),
+                getString(R.string.recover_all_data_from_the_cloud_this_will_delete_the_current_application_data)
             ) { viewModel.restore(getUserData.execute().email) }
         }
         binding.googleLogoutButtonLayout.setOnClickListener {
-            showAreYouSureDialog(R.string.log_out, R.string.do_you_really_want_to_log_out) { viewModel.logOut() }
+            showAreYouSureDialog(requireContext(), getString(R.string.log_out), getString(R.string.do_you_really_want_to_log_out)) {
+                viewModel.logOut()
+            }
         }
 
         viewModel.isAuthorized.observe(viewLifecycleOwner) { isAuthorized ->
@@ -59,20 +61,6 @@ class SynchronizationFragment : Fragment() {
                 else "${getString(R.string.last_synchronization)}: $date"
         }
         viewModel.isLoading.observe(viewLifecycleOwner) { binding.synchronizationProgressBar.isVisible = it }
-    }
-
-    private fun showAreYouSureDialog(title: Int, message: Int, onConfirm: () -> Unit) {
-        val dialog = BottomSheetDialog(requireContext(), R.style.CustomBottomSheetDialog)
-        val dialogBinding = DialogAreYouSureBinding.inflate(layoutInflater)
-        dialogBinding.dialogTitle.setText(title)
-        dialogBinding.dialogMessage.setText(message)
-        dialogBinding.okButton.setOnClickListener {
-            dialog.dismiss()
-            onConfirm()
-        }
-        dialogBinding.cancelButton.setOnClickListener { dialog.dismiss() }
-        dialog.setContentView(dialogBinding.root)
-        dialog.show()
     }
 
     override fun onDestroyView() {
