@@ -25,26 +25,16 @@ import com.torrezo.deptbook.domain.usecase.Settings.GetHumanOrder
 import com.torrezo.deptbook.domain.usecase.Settings.SetHumanOrder
 import com.torrezo.deptbook.domain.util.FinanceCategoryState
 import com.torrezo.deptbook.domain.util.HumanOrderAttribute
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import java.util.Date
 
 /**
  * The data layer through the Koin modules that the App starts: SQLite and shared preferences.
  */
 @RunWith(AndroidJUnit4::class)
-class DataLayerTest {
-
-    private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
-
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
+class DataLayerTest : AppTest() {
 
     @Test
     fun personDebtSumAndOrderAreStored() {

@@ -5,34 +5,25 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
-import com.torrezo.debtbook.core.activity.MainActivity
 import com.torrezo.deptbook.domain.model.Goal
 import com.torrezo.deptbook.domain.model.GoalDeposit
 import com.torrezo.deptbook.domain.usecase.Goal.GetAllGoals
 import com.torrezo.deptbook.domain.usecase.Goal.SetGoal
 import com.torrezo.deptbook.domain.usecase.GoalDeposit.GetAllGoalDeposits
 import com.torrezo.deptbook.domain.usecase.GoalDeposit.SetGoalDeposit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.time.Duration
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -40,46 +31,23 @@ import java.util.concurrent.TimeUnit
  * Goals through MainActivity and its goals tab, with the real Koin modules and SQLite.
  */
 @RunWith(AndroidJUnit4::class)
-class GoalsTest {
+class GoalsTest : AppTest() {
 
-    private lateinit var activity: MainActivity
     private val day = TimeUnit.DAYS.toMillis(1)
-
-    private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
-
-    private val controllers = mutableListOf<ActivityController<MainActivity>>()
-
-    // Each test closes its activities: AppCompat would recreate live ones on a later theme change.
-    @After
-    fun tearDown() {
-        controllers.forEach { it.close() }
-        stopKoin()
-    }
 
     private fun goal(name: String, sum: Double, savedSum: Double, goalDate: Date? = null) =
         Goal(name = name, sum = sum, savedSum = savedSum, currency = "EUR", photoPath = null, creationDate = Date(), goalDate = goalDate)
 
     private fun openGoals(vararg goals: Goal) {
         goals.forEach { get<SetGoal>().execute(it) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).also { controllers += it }.setup().visible().get()
-        view<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.goalsFragment
-        waitFor { view<View?>(R.id.loadingGoalsLayout)?.visibility == View.GONE }
+        openMain(R.id.goalsFragment)
+        waitUntil { view<View?>(R.id.loadingGoalsLayout)?.visibility == View.GONE }
     }
 
-    private fun waitFor(check: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (check()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
-    }
-
-    private fun <T : View?> view(id: Int): T = activity.findViewById(id)
     private fun text(id: Int) = view<TextView>(id).text.toString()
     private fun click(id: Int) {
         view<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
     private fun items(id: Int) = view<RecyclerView?>(id)?.adapter?.itemCount
 
@@ -98,7 +66,7 @@ class GoalsTest {
         openGoals(goal("Car", 1000.0, 250.0, Date(System.currentTimeMillis() + 3 * day - 60_000)),
             goal("Phone", 100.0, 100.0, Date(System.currentTimeMillis() - day)))
         val recycler = view<RecyclerView>(R.id.goalsRecyclerView)
-        waitFor { recycler.childCount == 2 }
+        waitUntil { recycler.childCount == 2 }
         val car = recycler.getChildAt(0)
         val phone = recycler.getChildAt(1)
         assertEquals("Car", car.findViewById<TextView>(R.id.goalNameTextView).text)
@@ -127,9 +95,9 @@ class GoalsTest {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2030, 0, 15)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         click(R.id.setFinanceButton)
-        waitFor { items(R.id.goalsRecyclerView) == 1 }
+        waitUntil { items(R.id.goalsRecyclerView) == 1 }
         val saved = get<GetAllGoals>().execute().single()
         assertEquals(listOf("Trip", 500.0, 100.0, "USD"), listOf(saved.name, saved.sum, saved.savedSum, saved.currency))
         assertEquals("15 Jan 2030", text(R.id.goalDateTextView).substringBefore(" ·"))
@@ -140,12 +108,12 @@ class GoalsTest {
         openGoals(goal("Laptop", 100.0, 40.0))
         click(R.id.addButton)
         enterSum("60")
-        waitFor { view<View?>(R.id.congratulationsTextView)?.visibility == View.VISIBLE }
+        waitUntil { view<View?>(R.id.congratulationsTextView)?.visibility == View.VISIBLE }
         assertEquals("100", text(R.id.goalSavedMoneyTextView))
 
         click(R.id.deleteButton)
         enterSum("30")
-        waitFor { text(R.id.goalSavedMoneyTextView) == "70" }
+        waitUntil { text(R.id.goalSavedMoneyTextView) == "70" }
         assertEquals(View.GONE, view<View>(R.id.congratulationsTextView).visibility)
         assertEquals(70.0, get<GetAllGoals>().execute().single().savedSum, 0.0)
         assertEquals(listOf(60.0, -30.0), get<GetAllGoalDeposits>().execute().map { it.sum })
@@ -155,7 +123,7 @@ class GoalsTest {
     fun editChangesTheGoalAndStoresItsPhoto() {
         openGoals(goal("Bike", 300.0, 50.0))
         click(R.id.goalCardView)
-        waitFor { items(R.id.goalTransactionRecyclerView) != null }
+        waitUntil { items(R.id.goalTransactionRecyclerView) != null }
         click(R.id.editGoalButton)
         assertEquals("Bike", text(R.id.goalNameEditText))
         assertEquals("300", text(R.id.goalSumEditText))
@@ -169,7 +137,7 @@ class GoalsTest {
         shadowOf(activity.contentResolver).registerInputStream(image, "image".byteInputStream())
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(image))
         click(R.id.setFinanceButton)
-        waitFor { view<View?>(R.id.editGoalButton) != null }
+        waitUntil { view<View?>(R.id.editGoalButton) != null }
 
         assertEquals("400", text(R.id.goalSumTextView))
         val edited = get<GetAllGoals>().execute().single()
@@ -184,7 +152,7 @@ class GoalsTest {
         val id = get<GetAllGoals>().execute().single().id
         listOf(50.0, -20.0).forEach { get<SetGoalDeposit>().execute(GoalDeposit(sum = it, date = Date(0), goalId = id)) }
         click(R.id.goalCardView)
-        waitFor { items(R.id.goalTransactionRecyclerView) == 2 }
+        waitUntil { items(R.id.goalTransactionRecyclerView) == 2 }
         assertEquals("+50", text(R.id.transactionSumTextView))
         assertEquals("EUR", text(R.id.transactionCurrencyTextVew))
         assertEquals("4,970", text(R.id.goalRemainingMoneyTextView))
@@ -198,14 +166,14 @@ class GoalsTest {
 
         view<View>(R.id.goalCardView).performLongClick()
         confirmDelete()
-        waitFor { items(R.id.goalsRecyclerView) == 1 }
+        waitUntil { items(R.id.goalsRecyclerView) == 1 }
         assertEquals(listOf(b.id), get<GetAllGoalDeposits>().execute().map { it.goalId })
 
         click(R.id.goalCardView)
-        waitFor { items(R.id.goalTransactionRecyclerView) == 1 }
+        waitUntil { items(R.id.goalTransactionRecyclerView) == 1 }
         click(R.id.deleteButton)
         confirmDelete()
-        waitFor { view<View?>(R.id.emptyGoalsLayout)?.visibility == View.VISIBLE }
+        waitUntil { view<View?>(R.id.emptyGoalsLayout)?.visibility == View.VISIBLE }
         assertEquals(0, get<GetAllGoals>().execute().size + get<GetAllGoalDeposits>().execute().size)
     }
 }

@@ -7,16 +7,12 @@ import android.graphics.Canvas
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.torrezo.debtbook.core.activity.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
@@ -25,25 +21,18 @@ import java.io.File
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartTest {
-
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
+class StartTest : AppTest() {
 
     @Test
     fun launchWithoutPinReachesTheDebtsScreen() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(launch.component!!.className) as Class<out Activity>
-        val firstController = Robolectric.buildActivity(launcher, launch).setup()
-        val next = shadowOf(firstController.get()).nextStartedActivity
+        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
+        val next = shadowOf(start(launcher, launch)).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
-        val mainController = Robolectric.buildActivity(MainActivity::class.java, next).setup().visible()
-        val main = mainController.get()
-        ShadowLooper.idleMainLooper()
+        val main = start(MainActivity::class.java, next)
+        idle()
         println("Reached activity: ${main.javaClass.name}")
         assertNotNull(main.findViewById(R.id.humanRecyclerView))
 
@@ -52,7 +41,5 @@ class StartTest {
         root.draw(Canvas(bitmap))
         File("target").mkdirs()
         File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        mainController.close()
-        firstController.close()
     }
 }

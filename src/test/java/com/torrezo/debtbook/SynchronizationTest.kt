@@ -1,13 +1,10 @@
 package com.torrezo.debtbook
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
-import androidx.navigation.findNavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.firestore.FirebaseFirestore
-import com.torrezo.debtbook.core.activity.MainActivity
 import com.torrezo.debtbook.settings.viewmodel.CloudData
 import com.torrezo.deptbook.domain.model.DebtDomain
 import com.torrezo.deptbook.domain.model.Finance
@@ -40,41 +37,25 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Date
 
 /** The synchronization screen through MainActivity's navigation, with the cloud store in a temporary folder. */
 @RunWith(AndroidJUnit4::class)
-class SynchronizationTest {
+class SynchronizationTest : AppTest() {
 
     @get:Rule
     val cloud = TemporaryFolder()
-    private lateinit var activity: MainActivity
     private val data = CloudData(
         listOf(HumanDomain(2, "Bob", 40.0, "USD")), listOf(DebtDomain(3, 40.0, 2, "lunch", "1 Jan 2024")),
         listOf(Finance(4, 12.5, Date(4_000L), null, 5)), listOf(FinanceCategory(5, "Food", FinanceCategoryState.EXPENSE, "#FF0000", 1)),
         listOf(Goal(6, "Car", 500.0, 50.0, "EUR", null, Date(1_000L), Date(9_000L))), listOf(GoalDeposit(7, 50.0, Date(2_000L), 6)),
     )
 
-    private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun view(id: Int): View = activity.findViewById(id)
-    private fun text(id: Int) = (view(id) as TextView).text.toString()
-    private fun click(id: Int) = view(id).performClick().also { idle() }
+    private fun text(id: Int) = view<TextView>(id).text.toString()
+    private fun click(id: Int) = view<View>(id).performClick().also { idle() }
     private fun confirm() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton).performClick().also { idle() }
-
-    private fun awaitLoaded() {
-        repeat(1000) {
-            if (!view(R.id.synchronizationProgressBar).isVisible) return
-            Thread.sleep(10)
-            idle()
-        }
-    }
+    private fun awaitLoaded() = waitUntil { !view<View>(R.id.synchronizationProgressBar).isVisible }
 
     private fun storeLocally(d: CloudData) {
         get<ReplaceAllHumans>().execute(d.humans)
@@ -90,30 +71,22 @@ class SynchronizationTest {
         System.setProperty("debtbook.cloud.dir", cloud.root.path)
         System.setProperty("debtbook.account.name", "Ann Lee")
         System.setProperty("debtbook.account.email", "ann@example.com")
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        activity.findNavController(R.id.navHostFragment).navigate(R.id.synchronizationFragment)
-        idle()
+        openMain(R.id.synchronizationFragment)
     }
 
-    private lateinit var controller: ActivityController<MainActivity>
-
-    // Each test closes its activity: AppCompat would recreate live ones on a later theme change.
     @After
     fun tearDown() {
-        controller.close()
-        stopKoin()
         listOf("debtbook.cloud.dir", "debtbook.account.name", "debtbook.account.email").forEach(System::clearProperty)
     }
 
     @Test
     fun signInShowsAndStoresTheAccount() {
-        assertTrue(view(R.id.authorizationLayout).isVisible)
-        assertFalse(view(R.id.accountLayout).isVisible)
+        assertTrue(view<View>(R.id.authorizationLayout).isVisible)
+        assertFalse(view<View>(R.id.accountLayout).isVisible)
         click(R.id.googleButtonCardView)
 
-        assertTrue(view(R.id.accountLayout).isVisible)
-        assertFalse(view(R.id.authorizationLayout).isVisible)
+        assertTrue(view<View>(R.id.accountLayout).isVisible)
+        assertFalse(view<View>(R.id.authorizationLayout).isVisible)
         assertEquals("Ann Lee" to "ann@example.com", text(R.id.userNameTextView) to text(R.id.userEmailAddressTextView))
         assertTrue(get<GetIsAuthorized>().execute())
     }
@@ -123,8 +96,9 @@ class SynchronizationTest {
         storeLocally(data)
         click(R.id.googleButtonCardView)
         assertEquals(activity.getString(R.string.the_data_has_not_yet_been_synchronized), text(R.id.synchronizationStatusTextView))
-        click(R.id.synchronizeButtonLayout)
-        assertTrue(view(R.id.synchronizationProgressBar).isVisible)
+        // Not idled before the check: the upload may already have ended and hidden the bar.
+        view<View>(R.id.synchronizeButtonLayout).performClick()
+        assertTrue(view<View>(R.id.synchronizationProgressBar).isVisible)
         awaitLoaded()
 
         val stored = FirebaseFirestore.getInstance().collection("users").document("ann@example.com").get()
@@ -156,7 +130,7 @@ class SynchronizationTest {
         click(R.id.googleLogoutButtonLayout)
         confirm()
 
-        assertTrue(view(R.id.authorizationLayout).isVisible)
+        assertTrue(view<View>(R.id.authorizationLayout).isVisible)
         assertFalse(get<GetIsAuthorized>().execute())
         assertEquals(User("", ""), get<GetUserData>().execute())
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.torrezo.debtbook.AppTest
 import com.torrezo.debtbook.R
 import com.torrezo.debtbook.auth.presentation.AuthorizationActivity
 import com.torrezo.debtbook.auth.util.BiometricPromptManager.BiometricResult
@@ -23,7 +24,6 @@ import com.torrezo.deptbook.domain.usecase.Settings.SetIsFingerprintAuthEnabled
 import com.torrezo.deptbook.domain.usecase.Settings.SetPINCodeEnabled
 import com.torrezo.deptbook.domain.util.PINCodeAction
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,11 +31,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
@@ -43,7 +39,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h800dp")
-class AuthorizationActivityTest {
+class AuthorizationActivityTest : AppTest() {
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -53,28 +49,16 @@ class AuthorizationActivityTest {
     @Before
     fun setUp() = AndroidKeyStoreProvider.install()
 
-    // Each test closes its activities: AppCompat would recreate live ones on a later theme change.
-    @After
-    fun tearDown() {
-        launched?.close()
-        stopKoin()
-    }
-
-    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
-
-    private var launched: ActivityController<AuthorizationActivity>? = null
-
-    // Destroys the activity launched before, so that only one lock screen is on the screen.
+    // Closes the activity launched before, so that only one lock screen is on the screen.
     private fun launch(action: PINCodeAction? = null): AuthorizationActivity {
-        launched?.pause()?.stop()?.destroy()
+        controllers.lastOrNull()?.close()
         val intent = Intent(context, AuthorizationActivity::class.java)
         if (action != null) intent.putExtra("PINCodeState", action.toString())
-        launched = Robolectric.buildActivity(AuthorizationActivity::class.java, intent).setup()
-        return launched!!.get()
+        return start(AuthorizationActivity::class.java, intent)
     }
 
     private fun storePIN(pin: String) {
-        koin<SetPINCodeEnabled>().execute(true)
+        get<SetPINCodeEnabled>().execute(true)
         CryptoManager().encrypt(pin.encodeToByteArray(), pinFile.outputStream())
     }
 
@@ -117,7 +101,7 @@ class AuthorizationActivityTest {
         text(R.string.pin_code_is_incorrect).assertExists()
         enter("12341234")
         assertTrue(activity.isFinishing)
-        assertTrue(koin<GetPINCodeEnabled>().execute())
+        assertTrue(get<GetPINCodeEnabled>().execute())
         assertFalse(pinFile.readBytes().decodeToString().contains("1234"))
         assertEquals("1234", CryptoManager().decrypt(pinFile.inputStream()).decodeToString())
     }
@@ -144,13 +128,13 @@ class AuthorizationActivityTest {
         val activity = launch(PINCodeAction.DISABLE)
         enter("1234")
         assertTrue(activity.isFinishing)
-        assertFalse(koin<GetPINCodeEnabled>().execute())
+        assertFalse(get<GetPINCodeEnabled>().execute())
     }
 
     @Test
     fun fingerprintErrorShowsMessageAndSuccessOpensMainScreen() {
         storePIN("1234")
-        koin<SetIsFingerprintAuthEnabled>().execute(true)
+        get<SetIsFingerprintAuthEnabled>().execute(true)
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).apply {
             setCanAuthenticate(true)
             setAuthenticatorType(BIOMETRIC_STRONG)

@@ -2,54 +2,31 @@ package com.torrezo.debtbook.core
 
 import android.content.Intent
 import android.content.res.Configuration
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.torrezo.debtbook.AppTest
 import com.torrezo.debtbook.R
-import com.torrezo.debtbook.core.activity.MainActivity
 import com.torrezo.deptbook.domain.usecase.Ad.GetClicksUseCase
 import com.torrezo.deptbook.domain.usecase.Settings.GetDebtQuantityForAppRateDialogShow
 import com.torrezo.deptbook.domain.usecase.Settings.SetAppTheme
 import com.torrezo.deptbook.domain.usecase.Settings.SetDebtQuantityForAppRateDialogShow
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AndroidJUnit4::class)
-class MainActivityTest {
-
-    private inline fun <reified T : Any> koin() = GlobalContext.get().get<T>()
-
-    private val controllers = mutableListOf<ActivityController<MainActivity>>()
-
-    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).also { controllers += it }.setup().get()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    // Activities left alive stay registered with AppCompat, and a later theme change would
-    // recreate them with their stale view models, so each test closes its own.
-    @After
-    fun tearDown() {
-        controllers.forEach { it.close() }
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-    }
+class MainActivityTest : AppTest() {
 
     @Test
     fun bottomNavigationSwitchesTabs() {
-        val activity = launch()
+        val activity = openMain()
         val bottomNavigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         for (tab in listOf(R.id.financeFragment, R.id.goalsFragment, R.id.settingsFragment, R.id.mainFragment)) {
@@ -63,17 +40,17 @@ class MainActivityTest {
 
     @Test
     fun storedThemeIsAppliedAtStart() {
-        koin<SetAppTheme>().execute("dark")
-        val activity = launch()
+        get<SetAppTheme>().execute("dark")
+        val activity = openMain()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
     }
 
     @Test
     fun rateDialogAtThresholdSendsLowRatingAsEmailReview() {
-        koin<SetDebtQuantityForAppRateDialogShow>().execute(0)
-        val activity = launch()
-        assertEquals(10, koin<GetDebtQuantityForAppRateDialogShow>().execute())
+        get<SetDebtQuantityForAppRateDialogShow>().execute(0)
+        val activity = openMain()
+        assertEquals(10, get<GetDebtQuantityForAppRateDialogShow>().execute())
         val rateDialog = ShadowDialog.getLatestDialog()
         rateDialog.findViewById<View>(R.id.rateStar2ImageView).performClick()
         rateDialog.findViewById<View>(R.id.confirmButton).performClick()
@@ -90,7 +67,7 @@ class MainActivityTest {
 
     @Test
     fun adClicksAreCountedAcrossStarts() {
-        repeat(2) { launch().findViewById<View>(R.id.bannerAdView).performClick() }
-        assertEquals(2, koin<GetClicksUseCase>().execute())
+        repeat(2) { openMain().findViewById<View>(R.id.bannerAdView).performClick() }
+        assertEquals(2, get<GetClicksUseCase>().execute())
     }
 }

@@ -40,7 +40,7 @@ class DebtDetailsTest : DebtScreenTest() {
     /** Ann (USD) with 100 on 1 Jan and -30 on 2 Feb, her details opened from the list. */
     private fun openAnn(vararg more: Pair<Double, String>): Int {
         val id = person("Ann", "USD", 100.0 to "1 Jan 2024", -30.0 to "2 Feb 2024", *more)
-        launch(R.id.debtDetailsFragment, bundleOf(HUMAN_ID to id, NAME to "Ann", CURRENCY to "USD"))
+        openMain(R.id.debtDetailsFragment, bundleOf(HUMAN_ID to id, NAME to "Ann", CURRENCY to "USD"))
         waitUntil { sums().size == 2 + more.size }
         return id
     }
@@ -53,7 +53,7 @@ class DebtDetailsTest : DebtScreenTest() {
     @Test
     fun listWithOverallSumOpensFromThePeopleList() {
         person("Ann", "USD", 100.0 to "1 Jan 2024", -30.0 to "2 Feb 2024")
-        launch()
+        openMain()
         val people = view<RecyclerView>(R.id.humanRecyclerView)
         waitUntil { people.adapter!!.itemCount == 1 }
         row(people, 0).findViewById<View>(R.id.humanCardView).performClick()

@@ -48,7 +48,7 @@ class DebtsTest : DebtScreenTest() {
         person("Ann", "USD", 100.0 to "1 Jan 2024")
         person("Bob", "EUR", -30.0 to "3 Jan 2024")
         person("Cy", "USD", 50.0 to "2 Jan 2024", -20.0 to "4 Jan 2024")
-        launch()
+        openMain()
         waitUntil { names().isNotEmpty() }
 
         assertEquals(listOf("Cy", "Bob", "Ann"), names())
@@ -61,7 +61,7 @@ class DebtsTest : DebtScreenTest() {
     fun searchFiltersByName() {
         person("Ann", "USD", 10.0 to "1 Jan 2024")
         person("Bob", "USD", 20.0 to "1 Jan 2024")
-        launch()
+        openMain()
         view<SearchView>(R.id.humanSearchView).setQuery("bO", false)
         waitUntil { names() == listOf("Bob") }
     }
@@ -71,7 +71,7 @@ class DebtsTest : DebtScreenTest() {
         person("Ann", "USD", 100.0 to "3 Jan 2024")
         person("Bob", "USD", -30.0 to "2 Jan 2024")
         person("Cy", "USD", -50.0 to "1 Jan 2024")
-        launch()
+        openMain()
         waitUntil { names() == listOf("Ann", "Bob", "Cy") }
 
         click(R.id.filterHumanButton)
@@ -81,13 +81,13 @@ class DebtsTest : DebtScreenTest() {
         )
         waitUntil { names() == listOf("Cy", "Bob") }
 
-        launch()
+        openMain()
         waitUntil { names() == listOf("Cy", "Bob", "Ann") }
     }
 
     @Test
     fun addPersonWithFirstDebt() {
-        launch()
+        openMain()
         click(R.id.addHumanButton)
         type(R.id.humanNameEditText, "Ann")
         type(R.id.debtSumEditText, "25.5")
@@ -104,7 +104,7 @@ class DebtsTest : DebtScreenTest() {
 
     @Test
     fun emptyNameOrSumIsRefused() {
-        launch(R.id.createHumanDebtFragment)
+        openMain(R.id.createHumanDebtFragment)
         click(R.id.setFinanceButton)
         assertEquals(activity.getString(R.string.youmustentername), view<TextInputLayout>(R.id.humanNameTextInput).error)
 
@@ -120,7 +120,7 @@ class DebtsTest : DebtScreenTest() {
     fun nameFromContacts() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.READ_CONTACTS)
         Robolectric.buildContentProvider(Contacts::class.java).create(ContactsContract.AUTHORITY)
-        launch(R.id.createHumanDebtFragment)
+        openMain(R.id.createHumanDebtFragment)
         click(R.id.contactsImageView)
         dialog.findViewById<SearchView>(R.id.contactsSearchView).setQuery("bo", false)
         idle()
@@ -133,7 +133,7 @@ class DebtsTest : DebtScreenTest() {
     @Test
     fun addDebtToExistingPerson() {
         val id = person("Ann", "EUR", 100.0 to "1 Jan 2024")
-        launch()
+        openMain()
         waitUntil { names().isNotEmpty() }
         row(humanList, 0).findViewById<View>(R.id.humanCardView).performClick()
         idle()
@@ -150,7 +150,7 @@ class DebtsTest : DebtScreenTest() {
     @Test
     fun editDebt() {
         val id = person("Ann", "USD", 100.0 to "1 Jan 2024", 20.0 to "2 Jan 2024")
-        launch()
+        openMain()
         waitUntil { names().isNotEmpty() }
         row(humanList, 0).findViewById<View>(R.id.humanCardView).performClick()
         idle()

@@ -1,31 +1,23 @@
 package com.torrezo.debtbook.finance
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
+import com.torrezo.debtbook.AppTest
 import com.torrezo.debtbook.R
-import com.torrezo.debtbook.core.activity.MainActivity
 import com.torrezo.deptbook.domain.model.Finance
 import com.torrezo.deptbook.domain.usecase.Finance.GetAllFinances
 import com.torrezo.deptbook.domain.usecase.Finance.SetFinance
 import com.torrezo.deptbook.domain.usecase.FinanceCategory.GetAllFinanceCategories
 import com.torrezo.deptbook.domain.usecase.Settings.GetFinanceCurrency
 import com.torrezo.deptbook.domain.util.FinanceCategoryState
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
@@ -34,18 +26,7 @@ import java.util.Calendar
  * The finances tab of the main activity: the overview by kind and period, records and categories.
  */
 @RunWith(AndroidJUnit4::class)
-class FinanceTest {
-
-    private lateinit var controller: ActivityController<MainActivity>
-    private val activity get() = controller.get()
-
-    private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
-
-    @After
-    fun tearDown() {
-        if (::controller.isInitialized) controller.close()
-        stopKoin()
-    }
+class FinanceTest : AppTest() {
 
     private fun addFinance(category: String, sum: Double, daysAgo: Int = 0) {
         val date = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -daysAgo) }.time
@@ -54,22 +35,21 @@ class FinanceTest {
     }
 
     private fun openFinances() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.financeFragment
-        idle()
+        openMain(R.id.financeFragment)
+        settle()
     }
 
     /**
      * Runs the main looper until the loads on Dispatchers.IO have posted their results.
      */
-    private fun idle() = repeat(8) {
+    private fun settle() = repeat(8) {
         Thread.sleep(25)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        idle(20)
     }
 
     private fun click(view: View) {
         view.performClick()
-        idle()
+        settle()
     }
 
     private fun click(id: Int) = click(activity.findViewById<View>(id))
@@ -190,7 +170,7 @@ class FinanceTest {
         openFinances()
         click(R.id.addFinanceButton)
         rows(R.id.categoryRecyclerView)[0].performLongClick()
-        idle()
+        settle()
         click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton))
         assertEquals("Health", text(R.id.categoryTextView, rows(R.id.categoryRecyclerView)[0]))
         assertTrue(get<GetAllFinanceCategories>().execute().none { it.name == "Food" })

@@ -1,7 +1,6 @@
 package com.torrezo.debtbook.settings
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
@@ -11,7 +10,7 @@ import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.torrezo.debtbook.AppTest
 import com.torrezo.debtbook.R
 import com.torrezo.debtbook.auth.presentation.AuthorizationActivity
 import com.torrezo.debtbook.core.activity.MainActivity
@@ -24,33 +23,17 @@ import com.torrezo.deptbook.domain.usecase.Settings.GetSecondMainCurrency
 import com.torrezo.deptbook.domain.usecase.Settings.SetIsAuthorized
 import com.torrezo.deptbook.domain.usecase.Settings.SetPINCodeEnabled
 import com.torrezo.deptbook.domain.usecase.Settings.SetUserData
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AndroidJUnit4::class)
-class SettingsFragmentTest {
+class SettingsFragmentTest : AppTest() {
 
-    private inline fun <reified T : Any> koin() = GlobalContext.get().get<T>()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private val controllers = mutableListOf<ActivityController<MainActivity>>()
-
-    private fun openSettings(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).also { controllers += it }.setup().get()
-        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.settingsFragment
-        idle()
-        return activity
-    }
+    private fun openSettings() = openMain(R.id.settingsFragment)
 
     private fun click(activity: MainActivity, id: Int) {
         activity.findViewById<View>(id).performClick()
@@ -71,15 +54,6 @@ class SettingsFragmentTest {
         return intent.getStringExtra("PINCodeState")
     }
 
-    // Activities left alive stay registered with AppCompat, and a later theme change would
-    // recreate them with their stale view models, so each test closes its own.
-    @After
-    fun tearDown() {
-        controllers.forEach { it.close() }
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-    }
-
     @Test
     fun currenciesAreStoredAndShown() {
         val activity = openSettings()
@@ -87,7 +61,7 @@ class SettingsFragmentTest {
         choose(activity, R.id.secondCurrencyLayout, 1)
         choose(activity, R.id.defaultCurrencyLayout, 2)
         val expected = listOf("AED", "AMD", "AUD")
-        assertEquals(expected, listOf(koin<GetFirstMainCurrency>().execute(), koin<GetSecondMainCurrency>().execute(), koin<GetDefaultCurrency>().execute()))
+        assertEquals(expected, listOf(get<GetFirstMainCurrency>().execute(), get<GetSecondMainCurrency>().execute(), get<GetDefaultCurrency>().execute()))
         assertEquals(expected, listOf(R.id.firstCurrencyTextView, R.id.secondCurrencyTextView, R.id.defaultCurrencyTextView)
             .map { activity.findViewById<TextView>(it).text.toString() })
     }
@@ -95,13 +69,13 @@ class SettingsFragmentTest {
     @Test
     fun shareTextSwitchIsStored() {
         click(openSettings(), R.id.balanceShareTextSwitch)
-        assertTrue(koin<GetAddSumInShareText>().execute())
+        assertTrue(get<GetAddSumInShareText>().execute())
     }
 
     @Test
     fun themeIsStoredAndAppliedAtOnce() {
         choose(openSettings(), R.id.appThemeLayout, 1)
-        assertEquals("dark", koin<GetAppTheme>().execute())
+        assertEquals("dark", get<GetAppTheme>().execute())
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
     }
 
@@ -113,7 +87,7 @@ class SettingsFragmentTest {
         dialogView<View>(R.id.setPINCodeSwitch).performClick()
         assertEquals("ENABLE", startedAction(activity))
 
-        koin<SetPINCodeEnabled>().execute(true)
+        get<SetPINCodeEnabled>().execute(true)
         click(activity, R.id.securityLayout)
         dialogView<View>(R.id.changePINCodeLayout).performClick()
         assertEquals("CHANGE", startedAction(activity))
@@ -125,11 +99,11 @@ class SettingsFragmentTest {
 
     @Test
     fun fingerprintSwitchIsStoredAndShownAgain() {
-        koin<SetPINCodeEnabled>().execute(true)
+        get<SetPINCodeEnabled>().execute(true)
         val activity = openSettings()
         click(activity, R.id.securityLayout)
         dialogView<View>(R.id.unlockFingerprintSwitch).performClick()
-        assertTrue(koin<GetIsFingerprintAuthEnabled>().execute())
+        assertTrue(get<GetIsFingerprintAuthEnabled>().execute())
         ShadowDialog.getLatestDialog().dismiss()
         click(activity, R.id.securityLayout)
         assertTrue(dialogView<SwitchCompat>(R.id.unlockFingerprintSwitch).isChecked)
@@ -164,8 +138,8 @@ class SettingsFragmentTest {
 
     @Test
     fun accountCardShowsUserAndOpensSynchronization() {
-        koin<SetIsAuthorized>().execute(true)
-        koin<SetUserData>().execute("Ann", "ann@example.com")
+        get<SetIsAuthorized>().execute(true)
+        get<SetUserData>().execute("Ann", "ann@example.com")
         val activity = openSettings()
         assertEquals("Ann", activity.findViewById<TextView>(R.id.userNameTextView).text.toString())
         assertEquals("ann@example.com", activity.findViewById<TextView>(R.id.userEmailAddressTextView).text.toString())
