@@ -63,7 +63,7 @@ class GoalsTest : AppTest() {
 
     @Test
     fun listShowsSumsDeadlinesAndCongratulation() {
-        openGoals(goal("Car", 1000.0, 250.0, Date(System.currentTimeMillis() + 3 * day - 60_000)),
+        openGoals(goal("Car", 1000.0, 250.0, Date(System.currentTimeMillis() + 3 * day)),
             goal("Phone", 100.0, 100.0, Date(System.currentTimeMillis() - day)))
         val recycler = view<RecyclerView>(R.id.goalsRecyclerView)
         waitUntil { recycler.childCount == 2 }
@@ -101,6 +101,20 @@ class GoalsTest : AppTest() {
         val saved = get<GetAllGoals>().execute().single()
         assertEquals(listOf("Trip", 500.0, 100.0, "USD"), listOf(saved.name, saved.sum, saved.savedSum, saved.currency))
         assertEquals("15 Jan 2030", text(R.id.goalDateTextView).substringBefore(" ·"))
+    }
+
+    @Test
+    fun deadlinePickedAsTodayIsNotOverdue() {
+        openGoals()
+        click(R.id.addGoalsButton)
+        view<EditText>(R.id.goalNameEditText).setText("Gift")
+        view<EditText>(R.id.goalSumEditText).setText("50")
+        click(R.id.goalDateCardView)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        click(R.id.setFinanceButton)
+        waitUntil { items(R.id.goalsRecyclerView) == 1 }
+        assertTrue(text(R.id.goalDateTextView).endsWith("Achieved in 0 days"))
     }
 
     @Test

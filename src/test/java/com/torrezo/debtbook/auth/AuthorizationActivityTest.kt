@@ -19,6 +19,7 @@ import com.torrezo.debtbook.auth.util.BiometricPromptManager.BiometricResult
 import com.torrezo.debtbook.auth.util.CryptoManager
 import com.torrezo.debtbook.core.activity.MainActivity
 import com.torrezo.debtbook.stubs.AndroidKeyStoreProvider
+import com.torrezo.deptbook.domain.usecase.Settings.GetIsFingerprintAuthEnabled
 import com.torrezo.deptbook.domain.usecase.Settings.GetPINCodeEnabled
 import com.torrezo.deptbook.domain.usecase.Settings.SetIsFingerprintAuthEnabled
 import com.torrezo.deptbook.domain.usecase.Settings.SetPINCodeEnabled
@@ -123,12 +124,15 @@ class AuthorizationActivityTest : AppTest() {
     }
 
     @Test
-    fun disableTurnsLockOff() {
+    fun disableTurnsLockAndFingerprintOff() {
         storePIN("1234")
+        get<SetIsFingerprintAuthEnabled>().execute(true)
         val activity = launch(PINCodeAction.DISABLE)
         enter("1234")
         assertTrue(activity.isFinishing)
         assertFalse(get<GetPINCodeEnabled>().execute())
+        openMain()
+        assertFalse(get<GetIsFingerprintAuthEnabled>().execute())
     }
 
     @Test

@@ -33,6 +33,12 @@ class MainActivity : AppCompatActivity() {
         if (vm.isAppRateDialogDue()) showRateAppDialog(this)
     }
 
+    // Also runs on coming back from the lock screen that turned the PIN off.
+    override fun onResume() {
+        super.onResume()
+        vm.turnOffFingerprintWithoutPINCode()
+    }
+
     private fun setUpBanner() = with(binding.bannerAdView) {
         setAdUnitId(AD_UNIT_ID)
         val metrics = resources.displayMetrics

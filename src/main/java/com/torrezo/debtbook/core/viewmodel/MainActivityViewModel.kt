@@ -27,6 +27,11 @@ class MainActivityViewModel(
 
     fun isPINCodeEnabled() = getPINCodeEnabled.execute()
 
+    /** The fingerprint unlock stands on the PIN: once the PIN is off, it is turned off too. */
+    fun turnOffFingerprintWithoutPINCode() {
+        if (!isPINCodeEnabled()) setIsFingerprintAuthEnabled.execute(false)
+    }
+
     /**
      * True once the number of debts has reached the stored threshold; the threshold then moves
      * APP_RATE_DIALOG_STEP debts past the current number, so the dialog comes back only later.

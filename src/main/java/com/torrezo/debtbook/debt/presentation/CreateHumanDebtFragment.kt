@@ -86,6 +86,7 @@ class CreateHumanDebtFragment : Fragment() {
                 ) { vm.currency.value = it }
             }
         }
+        if (debt != null) binding.collapsNewDebt.title = getString(R.string.editdebtcollaps)
         if (debt != null && savedInstanceState == null) {
             binding.debtSumEditText.setText(abs(debt.sum).toBigDecimal().stripTrailingZeros().toPlainString())
             binding.customSwitch.isEnabled = debt.sum >= 0

@@ -46,6 +46,7 @@ class CreateFinanceCategoryFragment : Fragment() {
         val name = binding.financeNameEditText.text.toString().trim()
         val color = viewModel.color
         val image = viewModel.image
+        binding.financeNameTextInput.error = null
         when {
             name.isEmpty() -> binding.financeNameTextInput.error = getString(R.string.youmustentername)
             color == null -> Toast.makeText(requireContext(), R.string.you_must_select_color, Toast.LENGTH_SHORT).show()

@@ -45,6 +45,7 @@ class CreateFinanceFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.finance?.let {
+            binding.collaps.title = getString(R.string.edit)
             binding.financeSumEditText.setText(it.sum.toBigDecimal().stripTrailingZeros().toPlainString())
             binding.financeInfoEditText.setText(it.info)
         }
@@ -83,6 +84,7 @@ class CreateFinanceFragment : Fragment() {
 
     private fun saveFinance() {
         val sum = binding.financeSumEditText.text.toString().toDoubleOrNull()
+        binding.financeSumTextInput.error = null
         when {
             sum == null -> binding.financeSumTextInput.error = getString(R.string.error)
             viewModel.category == null ->

@@ -40,6 +40,7 @@ class FinanceDetailsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val category = requireArguments().getSerializable("financeCategory") as FinanceCategory
+        binding.collaps.title = category.name
         binding.backButton.setOnClickListener { findNavController().popBackStack() }
         binding.loadingFinancesLayout.isVisible = true
         binding.financesLayout.isVisible = false

@@ -14,9 +14,10 @@ import com.torrezo.debtbook.databinding.ItemGoalBinding
 import com.torrezo.deptbook.domain.model.Goal
 import com.torrezo.deptbook.domain.usecase.Debt.FormatDebtSum
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import kotlin.math.ceil
+import kotlin.math.roundToInt
 
 /**
  * One goal per row of item_goal; a tap opens it, a long tap deletes it, and its add and subtract
@@ -57,18 +58,26 @@ class GoalAdapter(
 fun formatGoalDate(date: Date): String = SimpleDateFormat("d MMM yyyy").format(date)
 
 /**
- * The deadline with the days left until it, or overdue once it has passed.
+ * The deadline with the days left until its day, or overdue once that day is before today.
  */
 fun Context.goalDeadlineText(goalDate: Date): String {
-    val left = goalDate.time - System.currentTimeMillis()
-    val days = ceil(left / TimeUnit.DAYS.toMillis(1).toDouble()).toInt()
+    val days = ((dayStart(goalDate) - dayStart(Date())) / TimeUnit.DAYS.toMillis(1).toDouble()).roundToInt()
     val state = when {
-        left < 0 -> getString(R.string.overdue)
+        days < 0 -> getString(R.string.overdue)
         days == 1 -> getString(R.string.achieved_in_day, days)
         else -> getString(R.string.achieved_in_days, days)
     }
     return "${formatGoalDate(goalDate)} · $state"
 }
+
+// Local midnight of date's day; days between two of them are rounded, as a summer-time day is not 24 hours.
+private fun dayStart(date: Date) = Calendar.getInstance().apply {
+    time = date
+    set(Calendar.HOUR_OF_DAY, 0)
+    set(Calendar.MINUTE, 0)
+    set(Calendar.SECOND, 0)
+    set(Calendar.MILLISECOND, 0)
+}.timeInMillis
 
 fun ImageView.showGoalPhoto(photoPath: String?) {
     if (photoPath == null) {

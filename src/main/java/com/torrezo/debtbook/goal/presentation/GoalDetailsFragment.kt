@@ -38,6 +38,7 @@ class GoalDetailsFragment : Fragment() {
         binding.goalTransactionLayout.isVisible = false
         vm.goal.observe(viewLifecycleOwner) {
             binding.root.showGoal(it)
+            binding.collaps.title = it.name
             binding.goalCreationDateTextView.text = formatGoalDate(it.creationDate)
         }
         vm.deposits.observe(viewLifecycleOwner) { deposits ->

@@ -26,7 +26,7 @@ import kotlin.reflect.KMutableProperty0
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-private const val PRIVACY_POLICY_URL = "https://example.com/privacy-policy"
+internal const val PRIVACY_POLICY_URL = "https://example.com/privacy-policy"
 private val APP_THEMES = listOf("light", "dark", "system")
 
 class SettingsFragment : Fragment() {
