@@ -3,6 +3,7 @@ package com.torrezo.debtbook.finance.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.torrezo.debtbook.core.util.toDayStart
 import com.torrezo.deptbook.domain.model.FinanceCategoryWithFinances
 import com.torrezo.deptbook.domain.usecase.FinanceCategory.GetAllCategoriesWithFinances
 import com.torrezo.deptbook.domain.usecase.Settings.GetFinanceCurrency
@@ -89,8 +90,7 @@ class FinanceViewModel(
         }
     }
 
-    private fun periodStartOf(calendar: Calendar) = calendar.apply {
-        listOf(Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND).forEach { set(it, 0) }
+    private fun periodStartOf(calendar: Calendar) = calendar.toDayStart().apply {
         when (interval) {
             Calendar.WEEK_OF_YEAR -> add(Calendar.DAY_OF_YEAR, -((get(Calendar.DAY_OF_WEEK) - firstDayOfWeek + 7) % 7))
             Calendar.MONTH -> set(Calendar.DAY_OF_MONTH, 1)

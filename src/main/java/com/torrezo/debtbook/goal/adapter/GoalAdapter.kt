@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.torrezo.debtbook.R
+import com.torrezo.debtbook.core.util.toDayStart
 import com.torrezo.debtbook.databinding.ItemGoalBinding
 import com.torrezo.deptbook.domain.model.Goal
 import com.torrezo.deptbook.domain.usecase.Debt.FormatDebtSum
@@ -71,13 +72,7 @@ fun Context.goalDeadlineText(goalDate: Date): String {
 }
 
 // Local midnight of date's day; days between two of them are rounded, as a summer-time day is not 24 hours.
-private fun dayStart(date: Date) = Calendar.getInstance().apply {
-    time = date
-    set(Calendar.HOUR_OF_DAY, 0)
-    set(Calendar.MINUTE, 0)
-    set(Calendar.SECOND, 0)
-    set(Calendar.MILLISECOND, 0)
-}.timeInMillis
+private fun dayStart(date: Date) = Calendar.getInstance().apply { time = date }.toDayStart().timeInMillis
 
 fun ImageView.showGoalPhoto(photoPath: String?) {
     if (photoPath == null) {

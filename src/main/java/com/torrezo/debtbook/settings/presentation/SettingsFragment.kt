@@ -1,5 +1,6 @@
 package com.torrezo.debtbook.settings.presentation
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -26,8 +27,12 @@ import kotlin.reflect.KMutableProperty0
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-internal const val PRIVACY_POLICY_URL = "https://example.com/privacy-policy"
+private const val PRIVACY_POLICY_URL = "https://example.com/privacy-policy"
 private val APP_THEMES = listOf("light", "dark", "system")
+
+/** Opens the privacy policy, from the Settings row and from the synchronization screen. */
+internal fun openPrivacyPolicy(context: Context) =
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY_URL)))
 
 class SettingsFragment : Fragment() {
 
@@ -54,9 +59,7 @@ class SettingsFragment : Fragment() {
         binding.securityLayout.setOnClickListener { showPINCodeDialog() }
         binding.rateAppLayout.setOnClickListener { showRateAppDialog(requireContext()) }
         binding.writeEmailLayout.setOnClickListener { sendEmail(requireContext()) }
-        binding.privacyPolicyLayout.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY_URL)))
-        }
+        binding.privacyPolicyLayout.setOnClickListener { openPrivacyPolicy(requireContext()) }
         val context = requireContext()
         binding.appVersionTextView.text = "${getString(R.string.app_version)} " +
             context.packageManager.getPackageInfo(context.packageName, 0).versionName

@@ -1,7 +1,5 @@
 package com.torrezo.debtbook.settings.presentation
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -44,9 +42,7 @@ class SynchronizationFragment : Fragment() {
                 getString(R.string.recover_all_data_from_the_cloud_this_will_delete_the_current_application_data)
             ) { viewModel.restore(getUserData.execute().email) }
         }
-        binding.privacyAgreementTextView.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY_URL)))
-        }
+        binding.privacyAgreementTextView.setOnClickListener { openPrivacyPolicy(requireContext()) }
         binding.googleLogoutButtonLayout.setOnClickListener {
             showAreYouSureDialog(requireContext(), getString(R.string.log_out), getString(R.string.do_you_really_want_to_log_out)) {
                 viewModel.logOut()
