@@ -140,5 +140,14 @@ class DebtDetailsTest : DebtScreenTest() {
             listOf(listOf("Date", "Sum", "Comment"), listOf("1 Jan 2024", "+100", ""), listOf("2 Feb 2024", "-30", "")),
             rows
         )
+
+        // A name that is no valid sheet name still gives a file of that name.
+        val id = person("Ann [work]", "USD", 100.0 to "1 Jan 2024")
+        openMain(R.id.debtDetailsFragment, bundleOf(HUMAN_ID to id, NAME to "Ann [work]", CURRENCY to "USD"))
+        waitUntil { sums().size == 1 }
+        click(R.id.shareHumanButton)
+        clickInDialog(R.id.deleteButton)
+        val book = HSSFWorkbook(File(activity.filesDir, "Ann [work].xls").inputStream())
+        assertEquals("+100", book.use { it.getSheetAt(0).getRow(1).getCell(1).stringCellValue })
     }
 }

@@ -9,6 +9,7 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook
 import org.apache.poi.hssf.usermodel.HSSFRow
 import org.apache.poi.hssf.usermodel.HSSFSheet
 import org.apache.poi.ss.usermodel.Cell
+import org.apache.poi.ss.util.WorkbookUtil
 
 class ExportDebtDataInExcelUseCase {
 
@@ -33,7 +34,7 @@ class ExportDebtDataInExcelUseCase {
         val debtJsonObjectList = debtJsonTree.asJsonArray
 
         val eWorkBook: HSSFWorkbook = HSSFWorkbook()
-        val eSheet: HSSFSheet = eWorkBook.createSheet(sheetName)
+        val eSheet: HSSFSheet = eWorkBook.createSheet(WorkbookUtil.createSafeSheetName(sheetName))
 
         // Header row 0 holds sheetTitles in order, so data rows start at 1.
         val rowHead: HSSFRow = eSheet.createRow((0).toShort().toInt())
@@ -100,9 +101,7 @@ class ExportDebtDataInExcelUseCase {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val out = FileOutputStream(file.path)
-        eWorkBook.write(out)
-        out.close()
+        FileOutputStream(file.path).use { eWorkBook.write(it) }
         println("SUCCESS EXCEL ${file.absolutePath}")
 
         return file
