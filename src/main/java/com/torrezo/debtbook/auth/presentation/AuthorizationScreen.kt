@@ -64,10 +64,10 @@ fun AuthorizationScreen(activity: AppCompatActivity, biometricPromptManager: Bio
 
     Column {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            IconButton(onClick = { sendEmail(activity) }, content = authorizationScreenLambda1)
+            IconButton(onClick = { sendEmail(activity) }, content = mailIcon)
             // CHECK has its own close-app button; the other actions can be left unfinished.
             if (pinCodeAction != PINCodeAction.CHECK)
-                TextButton(onClick = { activity.finish() }, content = authorizationScreenLambda2)
+                TextButton(onClick = { activity.finish() }, content = exitButtonLabel)
         }
         UnlockScreen(
             pinCodeEnterState = pinCodeEnterState,
@@ -141,11 +141,11 @@ fun ButtonsSection(onFingerprintButtonClick: () -> Unit, onDigitButtonClick: (St
         }
         Row {
             if (showFingerprintButton)
-                IconButton(onClick = onFingerprintButtonClick, modifier = buttonModifier, content = authorizationScreenLambda3)
+                IconButton(onClick = onFingerprintButtonClick, modifier = buttonModifier, content = fingerprintIcon)
             else
                 Spacer(modifier = buttonModifier)
-            TextButton(onClick = { onDigitButtonClick("0") }, modifier = buttonModifier, content = authorizationScreenLambda4)
-            IconButton(onClick = onBackspaceButtonClick, modifier = buttonModifier, content = authorizationScreenLambda5)
+            TextButton(onClick = { onDigitButtonClick("0") }, modifier = buttonModifier, content = zeroDigitLabel)
+            IconButton(onClick = onBackspaceButtonClick, modifier = buttonModifier, content = backspaceIcon)
         }
     }
 }

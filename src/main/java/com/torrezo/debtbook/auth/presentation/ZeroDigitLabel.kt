@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.sp
  * Digit label fixed to "0". As a RowScope extension it fits a Row-based slot such as button
  * content.
  */
-internal val authorizationScreenLambda4: @Composable RowScope.() -> Unit = {
+internal val zeroDigitLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = "0",
         color = MaterialTheme.colorScheme.onBackground,

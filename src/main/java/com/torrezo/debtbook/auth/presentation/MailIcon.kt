@@ -12,7 +12,7 @@ import com.torrezo.debtbook.R
  * Mail icon content. The string resource gives screen readers a description, and the onSurface
  * tint follows the active color scheme.
  */
-internal val authorizationScreenLambda1 = @Composable {
+internal val mailIcon = @Composable {
     Icon(
         imageVector = Icons.Default.MailOutline,
         contentDescription = stringResource(id = R.string.write_email_to_developer),

@@ -13,7 +13,7 @@ import com.torrezo.debtbook.R
  * Typed as a RowScope extension so it can fill a Row-based content slot; the label uses fixed red,
  * not a theme color.
  */
-internal val authorizationScreenLambda2: @Composable RowScope.() -> Unit = {
+internal val exitButtonLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(id = R.string.exit),
         color = red,

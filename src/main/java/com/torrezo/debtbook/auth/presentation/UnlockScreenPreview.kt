@@ -10,7 +10,7 @@ import com.torrezo.deptbook.domain.util.PINCodeEnterState
  * Shows UnlockScreen at the FIRST entry step in CHECK mode, with the two-digit pin "11" and a
  * newly constructed activity for biometrics.
  */
-internal val authorizationScreenLambda6 = @Composable {
+internal val unlockScreenPreview = @Composable {
     UnlockScreen(
         pinCodeEnterState = PINCodeEnterState.FIRST,
         pin = "11",

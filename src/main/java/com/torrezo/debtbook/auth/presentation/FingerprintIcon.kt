@@ -8,13 +8,13 @@ import androidx.compose.ui.res.stringResource
 import com.torrezo.debtbook.R
 
 /**
- * Backspace icon content. The string resource keeps the icon described for screen readers, and the
- * tint matches the fingerprint icon.
+ * Fingerprint icon content. The onBackground tint, unlike the mail icon's onSurface, matches
+ * content drawn directly on the screen background.
  */
-internal val authorizationScreenLambda5 = @Composable {
+internal val fingerprintIcon = @Composable {
     Icon(
-        painter = painterResource(id = R.drawable.baseline_backspace_24),
-        contentDescription = stringResource(id = R.string.backspace),
+        painter = painterResource(id = R.drawable.baseline_fingerprint_24),
+        contentDescription = stringResource(id = R.string.touch_to_show_fingerprint_scanner),
         tint = MaterialTheme.colorScheme.onBackground
     )
 }
