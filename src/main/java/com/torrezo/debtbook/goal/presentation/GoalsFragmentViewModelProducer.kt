@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier
  * Supplies GoalsFragmentViewModel through Koin. Each call resolves again; nothing is cached here.
  */
 class GoalsFragmentViewModelProducer(
-    private val thisViewModel: Fragment,
+    private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
@@ -26,9 +26,9 @@ class GoalsFragmentViewModelProducer(
             GoalsFragmentViewModel::class,
             ownerProducer().viewModelStore,
             null,
-            extrasProducer?.invoke() ?: thisViewModel.defaultViewModelCreationExtras,
+            extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
             qualifier,
-            thisViewModel.getKoinScope(),
+            fragment.getKoinScope(),
             parameters
         )
     }
