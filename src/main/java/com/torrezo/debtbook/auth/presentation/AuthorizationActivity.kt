@@ -9,6 +9,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.setContent
 import androidx.annotation.RequiresApi
+import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
@@ -74,14 +75,14 @@ class AuthorizationActivity : AppCompatActivity() {
         // exactly, as compared with each enum's toString.
         var state = PINCodeAction.CHECK
         if (intent.extras != null) {
-            val str = intent.extras!!.getString("PINCodeState")
-            if (str == PINCodeAction.CHECK.toString())
+            val actionName = intent.extras!!.getString("PINCodeState")
+            if (actionName == PINCodeAction.CHECK.toString())
                 state = PINCodeAction.CHECK
-            else if (str == PINCodeAction.ENABLE.toString())
+            else if (actionName == PINCodeAction.ENABLE.toString())
                 state = PINCodeAction.ENABLE
-            else if (str == PINCodeAction.DISABLE.toString())
+            else if (actionName == PINCodeAction.DISABLE.toString())
                 state = PINCodeAction.DISABLE
-            else if (str == PINCodeAction.CHANGE.toString())
+            else if (actionName == PINCodeAction.CHANGE.toString())
                 state = PINCodeAction.CHANGE
         }
         vm.setPINCodeAction(state)
@@ -90,12 +91,11 @@ class AuthorizationActivity : AppCompatActivity() {
         if (vm.pinCodeAction.value == PINCodeAction.CHECK) {
             vm.isPINCodeEnabled().observe(this) {
                 if (!it) {
-                    val intent = Intent(
+                    startActivity(Intent(
                         this, MainActivity::class.java
                     ).apply {
                         addFlags(0)
-                    }
-                    startActivity(intent)
+                    })
                     finish()
                 }
             }
@@ -104,14 +104,14 @@ class AuthorizationActivity : AppCompatActivity() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 vm.pinCodeEnterState.collect {
-                    // Every INCORRECT emission triggers one vibration: a 100 ms pulse at amplitude
-                    // 255, the highest one-shot amplitude.
+                    // Every INCORRECT emission triggers one vibration: a 100 ms pulse at the highest
+                    // one-shot amplitude.
                     if (it == PINCodeEnterState.INCORRECT) {
                         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
                             vibrator.vibrate(
                                 VibrationEffect.createOneShot(
                                     100,
-                                    255
+                                    VibrationEffect.MAX_AMPLITUDE
                                 )
                             )
                         }
@@ -145,7 +145,7 @@ class AuthorizationActivity : AppCompatActivity() {
             biometricPromptManager.showBiometricPrompt(
                 getString(R.string.login_in_the_debtbook),
                 getString(R.string.scan_your_fingerprint),
-                15,
+                BIOMETRIC_STRONG,
                 getString(R.string.cancel),
             )
     }
