@@ -25,7 +25,7 @@ class ExportDebtDataInExcelUseCase {
 
         // These are Gson field names in column order. Index 1 must stay "sum" because the sign
         // formatting below depends on it.
-        val cellNumbers = arrayOf("date", "sum", "info")
+        val fieldNames = arrayOf("date", "sum", "info")
 
 
         val gson = Gson()
@@ -37,7 +37,7 @@ class ExportDebtDataInExcelUseCase {
         val eSheet: HSSFSheet = eWorkBook.createSheet(WorkbookUtil.createSafeSheetName(sheetName))
 
         // Header row 0 holds sheetTitles in order, so data rows start at 1.
-        val rowHead: HSSFRow = eSheet.createRow((0).toShort().toInt())
+        val rowHead: HSSFRow = eSheet.createRow(0)
         var cnt = 0
         for (el in sheetTitles) {
             rowHead.createCell(cnt).setCellValue(el)
@@ -51,19 +51,19 @@ class ExportDebtDataInExcelUseCase {
         for (i in 0 until jsonSize){
 
             val jsonObject = debtJsonObjectList[i].asJsonObject
-            var indexOf = 0
+            var columnIndex = 0
             if (jsonObject!=null){
                 val row: HSSFRow = eSheet.createRow((i+1).toShort().toInt())
 
-                for (el in cellNumbers){
+                for (el in fieldNames){
 
-                    val cell: Cell = row.createCell(indexOf)
+                    val cell: Cell = row.createCell(columnIndex)
                     var created = true
 
                     try {
                         // The sum is written as signed text: 50 becomes "+50" and zero becomes
                         // "+0".
-                        if (indexOf==1){
+                        if (columnIndex==1){
                             var str = formatSum.format(jsonObject.get(el).asDouble)
 
                             if (!str.contains("-")){
@@ -82,7 +82,7 @@ class ExportDebtDataInExcelUseCase {
                     if (!created) {
                         cell.setCellValue("")
                     }
-                    indexOf++
+                    columnIndex++
                 }
             }
         }
